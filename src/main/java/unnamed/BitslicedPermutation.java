@@ -8,14 +8,14 @@ package unnamed;
  */
 final class BitslicedPermutation implements BlockTransform {
 	/**
-	 * This is the object passed to the constructor. permute reads and rewrites its fields
+	 * This is the object passed to the constructor. apply reads and rewrites its fields
 	 * directly, so every holder of that CipherState sees the new values after a call.
 	 */
 	private CipherState state;
 
 	/**
 	 * Stores the reference as given; Java assignment copies no fields. A null state is accepted
-	 * here, but permute then throws NullPointerException on its first statement.
+	 * here, but apply then throws NullPointerException on its first statement.
 	 */
 	BitslicedPermutation(CipherState state) {
 		this.state = state;
@@ -27,7 +27,7 @@ final class BitslicedPermutation implements BlockTransform {
 	 * once, so two calls apply the circuit twice.
 	 */
 	@Override
-	public final void permute(byte[] input, byte[] output) {
+	public final void apply(byte[] input, byte[] output) {
 
 		// Bitsliced boolean circuit evaluated in place on the shared state; input and output are not used.
 		state.word91 = state.word95 ^ state.word91;

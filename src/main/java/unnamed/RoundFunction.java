@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one CipherState by reference and rewrites its fields in place on every transform call. Any
+ * Holds one CipherState by reference and rewrites its fields in place on every apply call. Any
  * other holder of the same CipherState sees these changes. The outcome of a call depends on what
  * earlier calls left in the fields.
  */
@@ -10,14 +10,14 @@ final class RoundFunction implements BlockTransform {
 	private CipherState state;
 	
 	RoundFunction(CipherState state) {
-		// The reference is stored as given. A null state is accepted here, but the first transform
+		// The reference is stored as given. A null state is accepted here, but the first apply
 		// call then throws NullPointerException on its first field access.
 		this.state = state;
 	}
 	
 	// Bitsliced round step: updates the shared state words in place; the byte arrays are not read or written here.
 	@Override
-	public final void transform(byte[] source, byte[] dest) {
+	public final void apply(byte[] source, byte[] dest) {
 		// Every step is AND, OR, XOR or AND-NOT, with no shifts or arithmetic. So no bit position
 		// affects another, nothing can overflow, and each bit position runs the same network on
 		// its own. Example: D = 1100, T = 1010 gives D & ~T = 0100. Field names are reused as
