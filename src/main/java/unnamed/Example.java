@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Runs the three transforms, one after another, on one CipherState and prints some of the fields
- * they wrote. Each field holds 64 bit lanes; the patterns below are the worked examples of the
- * transforms' comments, so only the low four lanes start apart from zero.
+ * they wrote. Each field holds 64 bit lanes; the four-bit patterns below are like the worked
+ * examples in the transforms' comments, so only the low four lanes start apart from zero.
  */
 final class Example {
 	/** Sets a few fields, applies each transform once and prints fields in binary. */

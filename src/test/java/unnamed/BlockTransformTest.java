@@ -63,8 +63,8 @@ final class BlockTransformTest {
 	}
 
 	@Test
-	void byteArraysComeBackUnchanged() throws IllegalAccessException {
-		CipherState state = filledState();
+	void byteArraysComeBackUnchanged() {
+		CipherState state = new CipherState();
 		for (BlockTransform transform : new BlockTransform[] {
 				new BitslicedPermutation(state), new RoundFunction(state), new RoundFunction2(state)}) {
 			byte[] input = {1, 2, 3, 4};
