@@ -35,6 +35,6 @@ final class Example {
 	/** Prints one field as 64 binary digits, lane 63 first. */
 	private static void print(String name, long value) {
 		String bits = Long.toBinaryString(value);
-		System.out.println(name + " = " + "0".repeat(64 - bits.length()) + bits);
+		System.out.println(name + " = " + "0".repeat(Long.SIZE - bits.length()) + bits);
 	}
 }
