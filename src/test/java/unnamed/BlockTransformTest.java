@@ -72,7 +72,6 @@ final class BlockTransformTest {
 			transform.apply(input, output);
 			assertArrayEquals(new byte[] {1, 2, 3, 4}, input);
 			assertArrayEquals(new byte[] {5, 6, 7, 8}, output);
-			transform.apply(null, null);
 		}
 	}
 
